@@ -1,0 +1,69 @@
+// Replacement of the tool's runtime (stubs/), written from the app's calls; not the real runtime.
+package com.e4a.runtime.components.impl.android;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/** A component of a window: it knows its window and the window's field that holds it. */
+public abstract class ComponentBase implements Component {
+
+    private final u7a97u53e3Impl form;
+    private String name;
+
+    /** @param container the window; null when the component is the window itself */
+    protected ComponentBase(u7a97u53e3 container) {
+        form = container == null ? (u7a97u53e3Impl) this : (u7a97u53e3Impl) container;
+    }
+
+    public u7a97u53e3Impl getForm() {
+        return form;
+    }
+
+    /** The name of the window's field that holds this component (a static one for the window). */
+    public String getName() {
+        if (name == null) {
+            for (Class<?> c = form.getClass(); c != u7a97u53e3Impl.class && c != null; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (field.getType().isPrimitive()) {
+                        continue;
+                    }
+                    try {
+                        field.setAccessible(true);
+                        if (field.get(Modifier.isStatic(field.getModifiers()) ? null : form) == this) {
+                            name = field.getName();
+                            return name;
+                        }
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return name;
+    }
+
+    /** Fires an event of this component; false when its window has no handler for it. */
+    public boolean fire(String event, Object... args) {
+        return EventDispatcher.dispatchEvent(this, event, args);
+    }
+
+    /** Fires an event from any thread: it is delivered on the main thread. */
+    protected void fireOnMain(String event, Object... args) {
+        main().post(() -> fire(event, args));
+    }
+
+    /** The main thread, where events are delivered. */
+    protected static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public void 创建完毕() {
+        fire("创建完毕");
+    }
+}
