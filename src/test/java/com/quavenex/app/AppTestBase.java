@@ -49,6 +49,10 @@ public abstract class AppTestBase {
         return ((ViewComponent) component).getView();
     }
 
+    protected static boolean visible(Object component) {
+        return view(component).getVisibility() == android.view.View.VISIBLE;
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
