@@ -567,8 +567,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * 多线程配置
      */
     public void 多线程配置() {
-        // Runs the search for the term in 编辑框1 synchronously. Results are appended, because this
-        // method does not clear the grid first.
+        // Runs the search for the term in 编辑框1 synchronously. The grid is cleared first, as the
+        // suggestion and history paths do, so the results replace the previous search's.
+        oktv图片71207列表1.清空项目();
         String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8", ConvHelpers.string2integer("1000"));
         Object 对象 = (Object)JSON操作1.解析(源码);
         Object 数组 = (Object)JSON操作1.取数组(对象, "list");
@@ -702,6 +703,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 可视假();
                 多线程配置();
                 ok弹出提示1.弹出("正在搜索,请稍候...",1,2);
+                // 添加历史搜索 records 编辑框2, so the typed term is put there first.
+                编辑框2.内容(编辑框1.内容());
                 添加历史搜索();
             }
         }

@@ -12,6 +12,10 @@ import android.widget.TextView;
 import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import stubserver.StubServer;
 
 /** Starts the app as a user does, with the stand-in server of stubs/server answering. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +33,35 @@ public abstract class AppTestBase {
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
 
+    /**
+     * Starts the stand-in server of stubs/server once for all tests, in a JVM of its own: the
+     * JDK's TLS server does not work beside the security providers that Robolectric installs.
+     */
     @BeforeClass
-    public static void server() {
-        StubServer.start();
+    public static void server() throws IOException {
+        if (System.getProperty("stubserver.process") != null) {
+            return;
+        }
+        Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                "-Dstub.keystore=target/tls/server.p12", "-cp", "target/test-classes", "stubserver.StubServer")
+                .redirectErrorStream(true).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
+        BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
+        for (String line = output.readLine(); line != null && !line.startsWith("stub server: http"); line = output.readLine()) {
+            System.out.println(line);
+        }
+        Thread drain = new Thread(() -> {
+            try {
+                while (output.readLine() != null) {
+                    // the server writes only errors
+                }
+            } catch (IOException e) {
+                // the server has stopped
+            }
+        });
+        drain.setDaemon(true);
+        drain.start();
+        System.setProperty("stubserver.process", "started");
     }
 
     @Before
