@@ -52,41 +52,28 @@ public final class StubServer {
         Reply answer(HttpExchange exchange) throws Exception;
     }
 
-    public static void main(String[] args) throws InterruptedException {
-        start();
-        System.out.println("stub server: " + base + (httpsBase == null ? "" : " and " + httpsBase));
-        Thread.currentThread().join();
-    }
-
-    /** Starts the servers once per JVM, even when several class loaders load this class. */
+    /** Starts the servers; they run until the process ends. */
     @SuppressWarnings("unchecked")
-    public static synchronized void start() {
-        if (System.getProperty("stubserver.started") != null) {
-            return;
-        }
-        try {
-            Map<String, Object> catalogue = (Map<String, Object>) Json.parse(readData("catalogue.json"));
-            titles = (List<Map<String, Object>>) catalogue.get("titles");
-            media = (Map<String, Object>) catalogue.get("media");
-            pages = (Map<String, Object>) catalogue.get("pages");
-            notice = readData("fantuantv.txt");
-            ByteArrayOutputStream poster = new ByteArrayOutputStream();
-            ImageIO.write(new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB), "png", poster);
-            png = poster.toByteArray();
+    public static void main(String[] args) throws IOException {
+        Map<String, Object> catalogue = (Map<String, Object>) Json.parse(readData("catalogue.json"));
+        titles = (List<Map<String, Object>>) catalogue.get("titles");
+        media = (Map<String, Object>) catalogue.get("media");
+        pages = (Map<String, Object>) catalogue.get("pages");
+        notice = readData("fantuantv.txt");
+        ByteArrayOutputStream poster = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB), "png", poster);
+        png = poster.toByteArray();
 
-            HttpServer http = HttpServer.create(
-                    new InetSocketAddress("127.0.0.1", Integer.getInteger("stub.port", 18765)), 0);
-            http.createContext("/", exchange -> handle(exchange, StubServer::routeHttp));
-            base = "http://127.0.0.1:" + http.getAddress().getPort();
-            launch(http);
-            startHttps();
-            System.setProperty("stubserver.started", base);
-        } catch (IOException | InterruptedException e) {
-            throw new IllegalStateException("stub server could not start", e);
-        }
+        HttpServer http = HttpServer.create(
+                new InetSocketAddress("127.0.0.1", Integer.getInteger("stub.port", 18765)), 0);
+        http.createContext("/", exchange -> handle(exchange, StubServer::routeHttp));
+        base = "http://127.0.0.1:" + http.getAddress().getPort();
+        launch(http);
+        startHttps();
+        System.out.println("stub server: " + base + (httpsBase == null ? "" : " and " + httpsBase));
     }
 
-    private static void startHttps() throws InterruptedException {
+    private static void startHttps() {
         String keystore = System.getProperty("stub.keystore", "target/tls/server.p12");
         if (!new File(keystore).isFile()) {
             System.err.println("stub server: no keystore at " + keystore + ", HTTPS skipped");
@@ -96,9 +83,9 @@ public final class StubServer {
             char[] password = "changeit".toCharArray();
             KeyStore store = KeyStore.getInstance("PKCS12");
             store.load(new ByteArrayInputStream(Files.readAllBytes(Path.of(keystore))), password);
-            KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509");
             keys.init(store, password);
-            SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+            SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(keys.getKeyManagers(), null, null);
             HttpsServer https = HttpsServer.create(
                     new InetSocketAddress("127.0.0.1", Integer.getInteger("stub.httpsPort", 443)), 0);
@@ -111,17 +98,9 @@ public final class StubServer {
         }
     }
 
-    /** Starts the server from a daemon thread, so that its dispatcher thread is a daemon too. */
-    private static void launch(HttpServer server) throws InterruptedException {
-        server.setExecutor(Executors.newFixedThreadPool(4, task -> {
-            Thread worker = new Thread(task, "stub-server");
-            worker.setDaemon(true);
-            return worker;
-        }));
-        Thread starter = new Thread(server::start, "stub-server-start");
-        starter.setDaemon(true);
-        starter.start();
-        starter.join();
+    private static void launch(HttpServer server) {
+        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.start();
     }
 
     private static String readData(String name) throws IOException {

@@ -1378,7 +1378,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   // timers repeat as a cycle.
   String temp1= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv.txt", "gbk", 1000), "<gdsc>", "</gdsc>") ;
    
-  滚动标签1.标题(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv", "gbk", 1000), "<bfgg>", "</bfgg>"));
+  滚动标签1.标题(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv.txt", "gbk", 1000), "<bfgg>", "</bfgg>"));
   滚动标签1.背景颜色(((0)));
    
   滚动标签1.字体颜色(((0xFFFFFFFF)));
@@ -2487,7 +2487,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 						ok弹出提示1.弹出("已到第一集了......", 1, 1);
 						如意可视播放器1.停止();
-					} else if (IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数())) < 0) {
+					} else if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 						SuoYin = IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 						oktv选集列表框2.置选中项(SuoYin);
 						ok弹出提示1.弹出("正在加载上一集......", 1, 1);

@@ -107,6 +107,16 @@ public abstract class AppTestBase {
         fail("timed out waiting for " + what);
     }
 
+    /** Gives replies that change nothing time to arrive. */
+    protected static void settle() {
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        idle();
+    }
+
     protected static void click(Object component) {
         view(component).performClick();
         idle();

@@ -5,7 +5,8 @@ import com.e4a.runtime.components.VisibleComponent;
 
 /**
  * 如意可视播放器: a video player. Times are in milliseconds. Its events: 播放完成, 全屏事件 (its view
- * is clicked), 获得焦点, 失去焦点, 进入后台 (the app goes to the background while it plays).
+ * is clicked), 获得焦点, 失去焦点, 进入后台 (the app goes to the background while it holds a video,
+ * playing or paused).
  */
 public interface u5982u610fu53efu89c6u64adu653eu5668 extends VisibleComponent {
     void 初始化(String 密钥);

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.TextView;
 import com.e4a.runtime.android.RuntimeActivity;
@@ -39,7 +40,18 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
     private int load;
 
     public u5982u610fu53efu89c6u64adu653eu5668Impl(u7a97u53e3 容器) {
-        super(容器, new TextView(context()));
+        super(容器, new TextView(context()) {
+            // OK and ENTER are the window's keys (按下某键); only a click on the view is 全屏事件.
+            @Override
+            public boolean onKeyDown(int keyCode, KeyEvent event) {
+                return !KeyEvent.isConfirmKey(keyCode) && super.onKeyDown(keyCode, event);
+            }
+
+            @Override
+            public boolean onKeyUp(int keyCode, KeyEvent event) {
+                return !KeyEvent.isConfirmKey(keyCode) && super.onKeyUp(keyCode, event);
+            }
+        });
         TextView view = (TextView) getView();
         view.setBackgroundColor(Color.BLACK);
         view.setTextColor(Color.WHITE);
@@ -47,7 +59,7 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
         view.setFocusable(true);
         view.setOnClickListener(v -> fire("全屏事件"));
         RuntimeActivity.addStopListener(() -> {
-            if (state == State.PLAYING) {
+            if (state != State.STOPPED) {
                 fire("进入后台");
             }
         });
