@@ -1,30 +1,12 @@
 // Replacement of the tool's runtime (stubs/), written from the app's calls; not the real runtime.
 package com.e4a.runtime.variants;
 
-/** A whole-number value of type short. */
-public final class ShortVariant extends Variant {
-    private final short value;
-
-    private ShortVariant(short value) {
-        this.value = value;
+/** A short value of the arithmetic: a whole number. */
+public final class ShortVariant {
+    private ShortVariant() {
     }
 
-    public static ShortVariant getShortVariant(short value) {
-        return new ShortVariant(value);
-    }
-
-    @Override
-    protected boolean isDecimal() {
-        return false;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
+    public static Variant getShortVariant(short value) {
+        return IntegerVariant.getIntegerVariant(value);
     }
 }

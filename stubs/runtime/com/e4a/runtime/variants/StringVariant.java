@@ -2,37 +2,17 @@
 package com.e4a.runtime.variants;
 
 /** A text used as a number: its numeric value, 0 when it holds none ("" gives 0). */
-public final class StringVariant extends Variant {
-    private final double value;
-    private final boolean decimal;
+public final class StringVariant {
+    private StringVariant() {
+    }
 
-    private StringVariant(String text) {
-        double parsed;
+    public static Variant getStringVariant(String text) {
+        double value;
         try {
-            parsed = Double.parseDouble(text.trim());
+            value = Double.parseDouble(text.trim());
         } catch (NumberFormatException | NullPointerException e) {
-            parsed = 0;
+            value = 0;
         }
-        value = parsed;
-        decimal = parsed != Math.rint(parsed);
-    }
-
-    public static StringVariant getStringVariant(String text) {
-        return new StringVariant(text);
-    }
-
-    @Override
-    protected boolean isDecimal() {
-        return decimal;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
+        return Variant.of(value, value != Math.rint(value));
     }
 }

@@ -18,7 +18,8 @@ public abstract class Variant {
         return (int) getLong();
     }
 
-    private static Variant of(double value, boolean decimal) {
+    /** A whole number when it is one and fits an int, else a decimal. */
+    static Variant of(double value, boolean decimal) {
         if (!decimal && value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
             return IntegerVariant.getIntegerVariant((int) value);
         }

@@ -1,11 +1,13 @@
 // Replacement of the tool's runtime (stubs/), written from the app's calls; not the real runtime.
 package com.e4a.runtime.components.impl.android.n18;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.ArrayList;
@@ -18,36 +20,20 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
     /** The rows' text colour; null keeps the default. */
     private Integer textColor;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
+    private final BaseAdapter adapter = new ItemAdapter<>(items, this::row);
 
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
+    private View row(Context context, int position, String item) {
+        TextView row = new TextView(context);
+        row.setPadding(10, 10, 10, 10);
+        row.setText(item);
+        if (textSize > 0) {
+            row.setTextSize(textSize);
         }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        if (textColor != null) {
+            row.setTextColor(textColor);
         }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            TextView row = new TextView(parent.getContext());
-            row.setPadding(10, 10, 10, 10);
-            row.setText(items.get(position));
-            if (textSize > 0) {
-                row.setTextSize(textSize);
-            }
-            if (textColor != null) {
-                row.setTextColor(textColor);
-            }
-            return row;
-        }
-    };
+        return row;
+    }
 
     public u5217u8868u6846Impl(u7a97u53e3 容器) {
         super(容器, new ListView(context()));

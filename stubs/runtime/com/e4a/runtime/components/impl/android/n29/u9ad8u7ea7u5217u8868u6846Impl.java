@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.ArrayList;
@@ -40,27 +41,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private int buttonHeight = -2;
     private int dividerHeight;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return rows.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return rows.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return row(parent.getContext(), rows.get(position));
-        }
-    };
+    private final BaseAdapter adapter = new ItemAdapter<>(rows, this::row);
 
     public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 容器) {
         super(容器, new ListView(context()));
@@ -83,7 +64,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     /** A row: the image, the title over the info, then the button. */
-    private View row(Context context, String[] item) {
+    private View row(Context context, int position, String[] item) {
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setGravity(Gravity.CENTER_VERTICAL);

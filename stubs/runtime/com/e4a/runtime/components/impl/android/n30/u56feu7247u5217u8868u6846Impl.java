@@ -6,12 +6,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    // The items' look, kept for items the app never adds.
-    private int imageWidth;
-    private int imageHeight;
-    private float textSize;
-    private int textColor;
-
     public u56feu7247u5217u8868u6846Impl(u7a97u53e3 容器) {
         super(容器, new GridView(context()));
     }
@@ -37,22 +31,22 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void 图片宽度(int 宽度) {
-        imageWidth = 宽度;
+        // The app adds no items to this grid, so there is nothing to draw with it.
     }
 
     @Override
     public void 图片高度(int 高度) {
-        imageHeight = 高度;
+        // The app adds no items to this grid, so there is nothing to draw with it.
     }
 
     @Override
     public void 字体大小(float 大小) {
-        textSize = 大小;
+        // The app adds no items to this grid, so there is nothing to draw with it.
     }
 
     @Override
     public void 字体颜色(int 颜色) {
-        textColor = 颜色;
+        // The app adds no items to this grid, so there is nothing to draw with it.
     }
 
     @Override

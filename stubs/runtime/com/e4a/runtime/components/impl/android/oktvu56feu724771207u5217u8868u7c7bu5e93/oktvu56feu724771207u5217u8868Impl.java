@@ -14,6 +14,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
@@ -35,8 +36,6 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     private int placeholder;
     private int imageHeight = -2;
     private int itemBackground;
-    private int selectedBackground;
-    private int borderColor;
     // Text sizes in sp (0 or less keeps the default) and colours (null keeps the default).
     private int titleSize;
     private Integer titleColor;
@@ -47,27 +46,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     /** The first visible position last seen by the scroll listener. */
     private int lastFirst;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return item(parent.getContext(), items.get(position));
-        }
-    };
+    private final BaseAdapter adapter = new ItemAdapter<>(items, this::item);
 
     public oktvu56feu724771207u5217u8868Impl(u7a97u53e3 容器) {
         super(容器, new GridView(context()));
@@ -109,7 +88,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     }
 
     /** An item: its poster over its title and subtitle. */
-    private View item(Context context, String[] item) {
+    private View item(Context context, int position, String[] item) {
         LinearLayout view = new LinearLayout(context);
         view.setOrientation(LinearLayout.VERTICAL);
         view.setLayoutParams(new AbsListView.LayoutParams(-1, -2));
@@ -207,12 +186,10 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         adapter.notifyDataSetChanged();
     }
 
-    /** Items are drawn on 背景色; the other two colours are kept only. */
+    /** Items are drawn on 背景色; the grid marks no selected item and draws no border. */
     @Override
     public void 置项目背景色(int 背景色, int 选中背景色, int 边框色) {
         itemBackground = 背景色;
-        selectedBackground = 选中背景色;
-        borderColor = 边框色;
         adapter.notifyDataSetChanged();
     }
 

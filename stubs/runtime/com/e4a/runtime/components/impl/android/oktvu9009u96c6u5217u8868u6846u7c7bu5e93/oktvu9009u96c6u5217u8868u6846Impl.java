@@ -1,6 +1,7 @@
 // Replacement of the tool's runtime (stubs/), written from the app's calls; not the real runtime.
 package com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93;
 
+import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.util.ArrayList;
@@ -27,40 +29,24 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     private Integer textColor;
     private int textSize;
 
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
+    private final BaseAdapter adapter = new ItemAdapter<>(items, this::row);
 
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
+    private View row(Context context, int position, String[] item) {
+        TextView view = new TextView(context);
+        view.setLayoutParams(new AbsListView.LayoutParams(-1, itemHeight));
+        view.setGravity(Gravity.CENTER);
+        view.setText(item[0]);
+        if (textSize > 0) {
+            view.setTextSize(textSize);
         }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        boolean isSelected = position == selected;
+        view.setBackgroundColor(isSelected ? selectedBackground : itemBackground != 0 ? itemBackground : itemColor);
+        Integer color = isSelected ? selectedTextColor : textColor;
+        if (color != null) {
+            view.setTextColor(color);
         }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            TextView item = new TextView(parent.getContext());
-            item.setLayoutParams(new AbsListView.LayoutParams(-1, itemHeight));
-            item.setGravity(Gravity.CENTER);
-            item.setText(items.get(position)[0]);
-            if (textSize > 0) {
-                item.setTextSize(textSize);
-            }
-            boolean isSelected = position == selected;
-            item.setBackgroundColor(isSelected ? selectedBackground : itemBackground != 0 ? itemBackground : itemColor);
-            Integer color = isSelected ? selectedTextColor : textColor;
-            if (color != null) {
-                item.setTextColor(color);
-            }
-            return item;
-        }
-    };
+        return view;
+    }
 
     public oktvu9009u96c6u5217u8868u6846Impl(u7a97u53e3 容器) {
         super(容器, new GridView(context()));
