@@ -1,13 +1,9 @@
 // Replacement of the tool's runtime (stubs/), written from the app's calls; not the real runtime.
 package com.e4a.runtime.components.impl.android.n93;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import com.e4a.runtime.components.impl.android.ComponentBase;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import java.util.Collections;
 
 public class u56feu7247u4e0bu8f7du5668Impl extends ComponentBase implements u56feu7247u4e0bu8f7du5668 {
 
@@ -22,12 +18,6 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentBase implements u56f
 
     @Override
     public void 加载图片(String 网址, Object 图片框) {
-        new Thread(() -> {
-            byte[] data = u7f51u7edcu64cdu4f5c.取网页数据(网址, Collections.emptyMap(), 15000);
-            Bitmap image = data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
-            if (image != null) {
-                main().post(() -> ((u56feu7247u6846Impl) 图片框).图像(image));
-            }
-        }).start();
+        downloadImage(网址, ((u56feu7247u6846Impl) 图片框)::图像);
     }
 }

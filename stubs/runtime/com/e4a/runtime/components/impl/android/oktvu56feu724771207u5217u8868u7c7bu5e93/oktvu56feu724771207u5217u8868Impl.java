@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -17,9 +16,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -117,16 +114,10 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         if (url.isEmpty() || !requested.add(url)) {
             return;
         }
-        new Thread(() -> {
-            byte[] data = u7f51u7edcu64cdu4f5c.取网页数据(url, Collections.emptyMap(), 15000);
-            Bitmap downloaded = data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
-            if (downloaded != null) {
-                main().post(() -> {
-                    posters.put(url, downloaded);
-                    adapter.notifyDataSetChanged();
-                });
-            }
-        }).start();
+        downloadImage(url, downloaded -> {
+            posters.put(url, downloaded);
+            adapter.notifyDataSetChanged();
+        });
     }
 
     @Override
