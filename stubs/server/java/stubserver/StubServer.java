@@ -4,7 +4,8 @@
  *
  * HTTP (-Dstub.port, 18765): CMS API /api.php/provide/vod/, notice text
  * /fantuantv.txt (GBK), parse pages /jx/1..9/?url=, JSON resolvers
- * /json/11..18/?url=, HLS /media/ and posters /poster/. HTTPS (-Dstub.httpsPort,
+ * /json/11..18/?url= (a resolver listed under a page's "down" answers an error
+ * page for it), HLS /media/ and posters /poster/. HTTPS (-Dstub.httpsPort,
  * 443; only when the PKCS12 keystore -Dstub.keystore, target/tls/server.p12,
  * password changeit, exists): title suggestions /?key=&callback=.
  *
@@ -206,6 +207,9 @@ public final class StubServer {
         boolean isJson = kind.equals("json");
         if (isJson ? line < 11 || line > 18 : line < 1 || line > 9) {
             return text(404, "not found");
+        }
+        if (entry != null && entry.get("down") instanceof List<?> down && down.contains((long) line)) {
+            return new Reply(502, "text/html; charset=utf-8", "<html><body><h1>502 Bad Gateway</h1></body></html>".getBytes(UTF_8));
         }
         if (isJson) {
             return json(known ? map("code", 200, "url", link) : map("code", 404, "url", "解析失败"));

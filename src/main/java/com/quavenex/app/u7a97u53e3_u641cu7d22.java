@@ -498,12 +498,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String 记录文本=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/ssls.ini","utf-8");
         String 文本替换="";
         // This is a plain substring search, so "ab" also matches inside a record for "abc". The
-        // removal below then looks only for the pattern built from "ab" itself.
+        // removal below then looks only for the record of "ab" itself.
         if(u6587u672cu64cdu4f5c.寻找文本(记录文本,编辑框2.内容(),0) != -1){
-            // For "abc", the text between "@标题abc" and "结束" is "标题尾<@". The old record
+            // For "abc", the text between "@标题abc标题尾" and "结束" is "<@". The old record
             // "@标题abc标题尾<@结束" is rebuilt from it and removed before the new one is prepended.
-            文本替换= u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+编辑框2.内容(),"结束");
-            记录文本= u6587u672cu64cdu4f5c.子文本替换(记录文本,"@标题"+编辑框2.内容()+文本替换+"结束","");
+            文本替换= u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+编辑框2.内容()+"标题尾","结束");
+            记录文本= u6587u672cu64cdu4f5c.子文本替换(记录文本,"@标题"+编辑框2.内容()+"标题尾"+文本替换+"结束","");
             // Both branches write the same record, followed by a newline, ahead of the remaining
             // text.
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/ssls.ini","@标题"+编辑框2.内容()+"标题尾"+"<@结束"+"\n"+记录文本,"utf-8");

@@ -951,8 +951,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); 计次 = 计次 + 1) {
 			oktv选集列表框2.添加项目(初始地址数组[计次], 初始地址数组2[计次]);
 		}
+		// A source with no episodes has nothing to play; SuoYin goes back to the first episode.
+		if (oktv选集列表框2.取项目数() == 0) {
+			SuoYin = 0;
+			return;
+		}
 		// Keeps the current episode position when moving to a source with fewer episodes, clamped
-		// to the last one. An empty list clamps SuoYin to -1.
+		// to the last one.
 		if (IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)  1))) > 0) {
 			SuoYin = IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)  1)).getInteger();
 		}
@@ -1033,9 +1038,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    public void 多线程7$取网页源码2完毕(final String resp) {
       String url = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.取指定文本2(resp, "url\":\"", "\""));
       Log.调试输出(url);
-      // Only the text "解析失败" inside the extracted url counts as failure. Any other reply is handed
-      // to the player as it is.
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "解析失败", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+      // A url of "解析失败", or a reply with no url (an error page or nothing), counts as failure.
+      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "解析失败", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !url.equals("")) {
          this.如意可视播放器1.开始播放(this.影片名.标题(), url);
          this.ok弹出提示1.弹出("缓冲完成,即将开始播放", 1, 1);
          this.时钟3.时钟周期(1000);
@@ -1052,7 +1056,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    public void 多线程3$取网页源码2完毕(final String resp) {
       String url = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.取指定文本2(resp, "url\":\"", "\""));
       Log.调试输出(url);
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "解析失败", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "解析失败", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !url.equals("")) {
          this.如意可视播放器1.开始播放(this.影片名.标题(), url);
          this.ok弹出提示1.弹出("备用缓冲成功,开始播放", 1, 1);
          this.时钟3.时钟周期(1000);
@@ -1130,16 +1134,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   String 收藏记录;
   收藏记录=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini", "utf-8");
   int 寻找;
-  寻找=u6587u672cu64cdu4f5c.寻找文本(收藏记录, 影片名.标题(), 0);
-  // 寻找文本 returns -1 when the title is absent, so any match anywhere in SC.ini counts as already
-  // saved.
+  寻找=u6587u672cu64cdu4f5c.寻找文本(收藏记录, "@标题"+影片名.标题()+"标题尾", 0);
+  // 寻找文本 returns -1 when SC.ini holds no record of this title (its name between @标题 and 标题尾).
   if((寻找)!=((byte)(-1))){
   收藏.图片("ysc.png");
   String temp1;
-  temp1=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题(),"结束");
+  temp1=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题()+"标题尾","结束");
   // The old record is removed and a new one with the current episode, position and source is
   // written at the top, so each title keeps one up-to-date entry.
-  收藏记录=u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题"+影片名.标题()+temp1+"结束", "");
+  收藏记录=u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题"+影片名.标题()+"标题尾"+temp1+"结束", "");
   u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini", "@标题"+影片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+oktv选集列表框2.取项目内容(SuoYin, 0)+"剧集尾<时间"+Integer.toString(如意可视播放器1.获取现在播放位置())+"时间尾<播放源"+u8f6cu6362u64cdu4f5c.整数到文本(索引)+"播放源尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n"+收藏记录, "utf-8");  }else{
   收藏.图片("sc.png");
   }
@@ -1151,12 +1154,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   String 收藏记录;
   收藏记录=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini", "utf-8");
   int 寻找;
-  寻找=u6587u672cu64cdu4f5c.寻找文本(收藏记录, 影片名.标题(), 0);
+  寻找=u6587u672cu64cdu4f5c.寻找文本(收藏记录, "@标题"+影片名.标题()+"标题尾", 0);
   if((寻找)!=((byte)(-1))){
   收藏.图片("sc.png");
   String temp1;
-  temp1=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题(),"结束");
-  收藏记录=u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题"+影片名.标题()+temp1+"结束", "");
+  temp1=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题()+"标题尾","结束");
+  收藏记录=u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题"+影片名.标题()+"标题尾"+temp1+"结束", "");
   u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini", 收藏记录, "utf-8");
   u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
   }else{
@@ -2563,9 +2566,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String 记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "utf-8");
 		// An existing record for this title is cut out first, which keeps one record per title.
 		// Both branches then put the new record in front, so the newest comes first.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, 影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 影片名.标题(), "结束");
-			记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + 影片名.标题() + 文本替换 + "结束", "");
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + 影片名.标题() + "标题尾", "结束");
+			记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + 影片名.标题() + "标题尾" + 文本替换 + "结束", "");
 			// Format: "@标题<title>标题尾<地址<id>地址尾<图片…图片尾<剧集…剧集尾<时间<pos>时间尾<播放源…播放源尾<索引…索引尾<@结束",
 			// followed by a newline.
 			u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/JILU.ini", "@标题" + 影片名.标题() + "标题尾" + "<地址" + u516cu7528u6a21u5757.播放ID + "地址尾" + "<图片" + 图片 + "图片尾" + "<剧集" + oktv选集列表框2.取项目内容(SuoYin, 0) + "剧集尾" + "<时间" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "时间尾" + "<播放源" + u8f6cu6362u64cdu4f5c.整数到文本(索引) + "播放源尾" + "<索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾" + "<@结束" + "\n" + 记录文本, "utf-8");

@@ -2536,16 +2536,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
 	// 当列表框表项被滚动，进行翻页
 	public void 国产剧列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-		// The loading indicators are shown on every scroll event and raised to the top layer so
-		// they draw over the list.
-		进度圈2.可视(true);
-		标签2.可视(true);
-		进度圈2.到顶层();
-		标签2.到顶层();
-
-		// This is true once the last item is visible. For example, first 10 + visible 8 >= total
-		// 18 requests the next page.
-		if (首个可见项目索引 + 可见项目总数 >= 所有项目总数) {
+		// This is true once the last item is visible and no page is loading (a loading ring shows
+		// until the reply). For example, first 10 + visible 8 >= total 18 requests the next page.
+		if (首个可见项目索引 + 可见项目总数 >= 所有项目总数 && !进度圈1.可视() && !进度圈2.可视()) {
+			// The loading indicators are raised to the top layer so they draw over the list.
+			进度圈2.可视(true);
+			标签2.可视(true);
+			进度圈2.到顶层();
+			标签2.到顶层();
 
 			// The page is advanced before the request, so the value sent is the page being
 			// fetched.

@@ -126,12 +126,17 @@ public class BrowseTest extends AppTestBase {
     }
 
     @Test
-    public void scrollingToTheEndAppendsTheNextPage() {
+    public void scrollingToTheEndAppendsTheNextPageOnce() {
         u7a97u53e3_u7535u89c6 tv = open("电视剧");
-        ((GridView) view(tv.国产剧列表框1)).setSelection(5);
+        GridView grid = (GridView) view(tv.国产剧列表框1);
+        // to the end and back while the page loads: one page is asked for
+        for (int step : new int[] {1, 1, -1, -1}) {
+            grid.scrollListBy(step * grid.getHeight());
+        }
         waitFor("page 2", () -> tv.国产剧列表框1.取项目数() == 8);
         assertEquals(Arrays.asList("长夏"), names(tv).subList(7, 8));
         waitFor("the loading label to hide", () -> !visible(tv.标签2));
+        assertEquals(2, tv.页数);
     }
 
     @Test

@@ -15,12 +15,16 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_播放, opened from 窗口_电视 or 窗口_搜索, with the stand-in servers answering. */
 public class PlayTest extends AppTestBase {
     private static final String MEDIA = "http://127.0.0.1:18765/media/";
+    /** A record of another title, whose name holds 锦绣长歌's. */
+    private static final String OTHER = "@标题锦绣长歌前传标题尾<地址999地址尾<图片图片尾<剧集第01集剧集尾<时间5000时间尾"
+            + "<播放源0播放源尾<索引0索引尾<@结束\n";
     private u7a97u53e3_u64adu653e play;
     private u5982u610fu53efu89c6u64adu653eu5668Impl player;
 
@@ -67,6 +71,10 @@ public class PlayTest extends AppTestBase {
         return u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/" + name, "utf-8");
     }
 
+    private static void write(String name, String text) {
+        u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/" + name, text, "utf-8");
+    }
+
     @Test
     public void openingATitleShowsItsDetailAndPlaysEpisodeOne() {
         open("电视剧", 0);
@@ -102,6 +110,12 @@ public class PlayTest extends AppTestBase {
         clickItem(play.oktv选集列表框2, 2);
         waitFor("the failure message", () -> "播放失败,请切换线路或扫码反馈".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(player.播放状态());
+
+        // the first resolver answers an error page: the backup is asked
+        clickItem(play.oktv选集列表框2, 3);
+        playing();
+        assertEquals(MEDIA + "t102-4.m3u8?jx=16", player.网址());
+        assertEquals("备用缓冲成功,开始播放", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -144,6 +158,17 @@ public class PlayTest extends AppTestBase {
         assertEquals(4, play.oktv选集列表框2.取项目数());
         playing();
         assertEquals(MEDIA + "t101a-2.m3u8", player.网址());
+
+        // a source with no episodes plays nothing, and the next source plays again
+        home();
+        open("电视剧", 3);
+        playing();
+        clickItem(play.oktv选集列表框3, 1);
+        assertEquals(0, play.oktv选集列表框2.取项目数());
+        assertFalse(player.播放状态());
+        clickItem(play.oktv选集列表框3, 0);
+        playing();
+        assertEquals(MEDIA + "t104-1.m3u8", player.网址());
     }
 
     @Test
@@ -290,20 +315,23 @@ public class PlayTest extends AppTestBase {
 
     @Test
     public void favouriteTogglesTheRecordAndTheIcon() {
+        write("SC.ini", OTHER);
         open("电视剧", 0);
         playing();
+        assertEquals("sc.png", play.收藏.图片());
+        assertEquals(OTHER, file("SC.ini"));
         click(play.收藏);
         assertEquals("ysc1.png", play.收藏.图片());
         assertEquals("加入收藏", ShadowToast.getTextOfLatestToast());
         String record = file("SC.ini");
         assertTrue(record, record.matches("@标题锦绣长歌标题尾<地址101地址尾<图片http://127.0.0.1:18765/poster/101.png图片尾"
-                + "<剧集第01集剧集尾<时间\\d+时间尾<播放源0播放源尾<索引0索引尾<@结束\n"));
+                + "<剧集第01集剧集尾<时间\\d+时间尾<播放源0播放源尾<索引0索引尾<@结束\n" + Pattern.quote(OTHER)));
 
-        // another episode rewrites the record, one record still
+        // another episode rewrites the record, one record of this title still
         clickItem(play.oktv选集列表框2, 1);
         assertTrue(file("SC.ini").startsWith("@标题锦绣长歌标题尾<地址101地址尾"));
         assertTrue(file("SC.ini").contains("<剧集第02集剧集尾<"));
-        assertEquals(1, file("SC.ini").split("@结束", -1).length - 1);
+        assertEquals(2, file("SC.ini").split("@结束", -1).length - 1);
 
         home();
         open("电视剧", 0);
@@ -311,23 +339,25 @@ public class PlayTest extends AppTestBase {
         click(play.收藏);
         assertEquals("sc1.png", play.收藏.图片());
         assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
-        assertFalse(file("SC.ini").contains("锦绣长歌"));
+        assertFalse(file("SC.ini").contains("@标题锦绣长歌标题尾"));
+        assertTrue(file("SC.ini").endsWith(OTHER));
     }
 
     @Test
     public void watchPositionIsSavedNewestFirstAndOpeningAgainResumesThere() {
+        write("JILU.ini", OTHER);
         open("电视剧", 0);
         playing();
         advance(10000);
         assertTrue(file("JILU.ini"), file("JILU.ini").matches("@标题锦绣长歌标题尾<地址101地址尾<图片[^<]*图片尾<剧集第01集剧集尾<时间\\d+时间尾"
-                + "<播放源0播放源尾<索引0索引尾<@结束\n+"));
+                + "<播放源0播放源尾<索引0索引尾<@结束\n+" + Pattern.quote(OTHER)));
         home();
         open("电视剧", 3);
         playing();
         advance(5000);
         String history = file("JILU.ini");
         assertTrue(history.startsWith("@标题青春不散场"));
-        assertEquals(2, history.split("@结束", -1).length - 1);
+        assertEquals(3, history.split("@结束", -1).length - 1);
         String saved = history.substring(history.indexOf("地址101地址尾"));
         int time = Integer.parseInt(saved.substring(saved.indexOf("<时间") + 3, saved.indexOf("时间尾")));
         assertTrue(time >= 9000);

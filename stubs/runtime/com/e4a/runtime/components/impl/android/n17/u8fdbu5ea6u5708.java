@@ -8,4 +8,6 @@ public interface u8fdbu5ea6u5708 extends VisibleComponent {
     void 可停留焦点(boolean 可停留);
 
     void 到顶层();
+
+    boolean 可视();
 }
