@@ -66,20 +66,15 @@ import com.e4a.runtime.variants.StringVariant;
 
 /**
  * 播放窗口
- */
-/**
+ * <p>
  * Playback window: source list (框3), episode list (框2), player layout and the switch between
- * fullscreen and the normal layout.
- */
-/**
+ * fullscreen and the normal layout. It also turns a resolved link into playback, maps remote keys
+ * to player actions, and saves the watch position to JILU.ini.
+ * <p>
  * Form class for 窗口_播放. The fields hold its components, and $define builds, sizes and wires all of
  * them in one pass. Every position and size is a fraction of the screen size read inside $define.
  * Nothing in this class recomputes them afterwards, so the layout fits the screen measured at
  * build time only.
- */
-/**
- * Playback window: turns a resolved link into playback, maps remote keys to player actions, and
- * saves the watch position to JILU.ini.
  */
 @SimpleObject
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {

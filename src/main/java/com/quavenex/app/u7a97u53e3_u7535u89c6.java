@@ -40,21 +40,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 // 此类相当于布局设计器中的一个窗口界面
 // 在这里你可以添加各种组件以及通过编写代码响应各种事件
 /**
- * This form keeps its own type, area and year filter per category, so a filter chosen under one
- * category never changes the query of another. The click handler rebuilds the whole query address
- * from these fields each time.
- */
-/**
- * Window that lists titles by category and rebuilds the list request each time a region item is
- * picked. Each category keeps its own type, region and year values, so picking a region in one
- * category leaves the other categories' filters as they were.
- */
-/**
  * Category window whose list is filled page by page from a query URL. Type, region and year
  * filters are kept per category, so changing one category's year leaves the others' filters
- * untouched.
- */
-/*
+ * untouched. The click handler rebuilds the whole query address from these fields each time.
+ * <p>
  * Builds the window's controls: sets up the window, creates each control,
  * positions and styles it relative to the screen size, and registers the
  * event handlers.
