@@ -83,7 +83,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public JSONu64cdu4f5c JSON操作1;
 	@SimpleDataElement
-	public int aaa;
+	public int 总秒数;
 	@SimpleDataElement
 	public oktvu9009u96c6u5217u8868u6846 oktv选集列表框1;
 	@SimpleDataElement
@@ -474,37 +474,37 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板1.可视(true);
 		面板1.到顶层();
 		// 定义实时播放秒数临时记录
-		int bbb;
+		int 播放秒数;
 		int 时;
 
 		// Position is in milliseconds and truncated to whole seconds: 3725400 ms gives 3725 s.
-		bbb = (int) (如意可视播放器1.获取现在播放位置() / 1000.0);
+		播放秒数 = (int) (如意可视播放器1.获取现在播放位置() / 1000.0);
 
 		// 计算逻辑：若时大于0则包含小时，否则仅包含分:秒
-		时 = IntegerVariant.getIntegerVariant(bbb).idiv(ShortVariant.getShortVariant((short) (3600))).getInteger();
+		时 = IntegerVariant.getIntegerVariant(播放秒数).idiv(ShortVariant.getShortVariant((short) (3600))).getInteger();
 		// With 3725 s the hour is 1, the minutes (3725 mod 3600) / 60 = 2 and the seconds 3725 mod
 		// 60 = 5, giving 1:2:5; below 3600 s only minutes and seconds are shown.
 		if(IntegerVariant.getIntegerVariant(时).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 			// 格式：时:分:秒
-			标签3.标题((((Integer.toString(时) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb).mod(ShortVariant.getShortVariant((short) (3600))).idiv(ByteVariant.getByteVariant((byte) (60))).getInteger())) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb).mod(ByteVariant.getByteVariant((byte) (60))).getInteger()));
+			标签3.标题((((Integer.toString(时) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放秒数).mod(ShortVariant.getShortVariant((short) (3600))).idiv(ByteVariant.getByteVariant((byte) (60))).getInteger())) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放秒数).mod(ByteVariant.getByteVariant((byte) (60))).getInteger()));
 		} else {
 			// 格式：分:秒
-			标签3.标题((u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb).mod(ShortVariant.getShortVariant((short) (3600))).idiv(ByteVariant.getByteVariant((byte) (60))).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb).mod(ByteVariant.getByteVariant((byte) (60))).getInteger()));
+			标签3.标题((u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放秒数).mod(ShortVariant.getShortVariant((short) (3600))).idiv(ByteVariant.getByteVariant((byte) (60))).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(播放秒数).mod(ByteVariant.getByteVariant((byte) (60))).getInteger()));
 		}
 
 		// 整体视频周期格式化
-		aaa = (int) (如意可视播放器1.取视频长度() / 1000.0);
+		总秒数 = (int) (如意可视播放器1.取视频长度() / 1000.0);
 
 		// 计算逻辑：若时大于0则包含小时，否则仅包含分:秒
-		时 = IntegerVariant.getIntegerVariant(aaa).idiv(ShortVariant.getShortVariant((short) (3600))).getInteger();
-		// Total length is kept in the field aaa, while the current position stays local to this
+		时 = IntegerVariant.getIntegerVariant(总秒数).idiv(ShortVariant.getShortVariant((short) (3600))).getInteger();
+		// Total length is kept in the field 总秒数, while the current position stays local to this
 		// tick.
 		if(IntegerVariant.getIntegerVariant(时).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 			// 格式：时:分:秒
-			标签4.标题((((Integer.toString(时) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ShortVariant.getShortVariant((short) (3600))).idiv(ByteVariant.getByteVariant((byte) (60))).getInteger())) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ByteVariant.getByteVariant((byte) (60))).getInteger()));
+			标签4.标题((((Integer.toString(时) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(总秒数).mod(ShortVariant.getShortVariant((short) (3600))).idiv(ByteVariant.getByteVariant((byte) (60))).getInteger())) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(总秒数).mod(ByteVariant.getByteVariant((byte) (60))).getInteger()));
 		} else {
 			// 格式：分:秒
-			标签4.标题((u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ShortVariant.getShortVariant((short) (3600))).idiv(ByteVariant.getByteVariant((byte) (60))).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa).mod(ByteVariant.getByteVariant((byte) (60))).getInteger()));
+			标签4.标题((u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(总秒数).mod(ShortVariant.getShortVariant((short) (3600))).idiv(ByteVariant.getByteVariant((byte) (60))).getInteger()) + ":") + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(总秒数).mod(ByteVariant.getByteVariant((byte) (60))).getInteger()));
 		}
 
 		// 更新进度条UI百分比
@@ -608,7 +608,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 * 解析影片详情 JSON 并填充界面
 	 */
 	public void 多线程1$取网页源码2完毕(String 源码) {
-		Object dx;
+		Object 对象;
 		Object list;
 		String vod_name;
 		int 计数;
@@ -621,8 +621,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String vod_content;
 		String vod_play_from;
 		计数 = 0;
-		dx = (Object) JSON操作1.解析(源码);
-		list = (Object) JSON操作1.取数组(dx, "list");
+		对象 = (Object) JSON操作1.解析(源码);
+		list = (Object) JSON操作1.取数组(对象, "list");
 		// Each pass overwrites the same labels, cover and arrays, so with several entries the last
 		// one is what remains shown. An empty "list" skips the loop and leaves the UI as it was,
 		// but the timers below still start.
@@ -1133,11 +1133,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   // 寻找文本 returns -1 when SC.ini holds no record of this title (its name between @标题 and 标题尾).
   if((寻找)!=((byte)(-1))){
   收藏.图片("ysc.png");
-  String temp1;
-  temp1=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题()+"标题尾","结束");
+  String 旧记录;
+  旧记录=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题()+"标题尾","结束");
   // The old record is removed and a new one with the current episode, position and source is
   // written at the top, so each title keeps one up-to-date entry.
-  收藏记录=u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题"+影片名.标题()+"标题尾"+temp1+"结束", "");
+  收藏记录=u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题"+影片名.标题()+"标题尾"+旧记录+"结束", "");
   u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini", "@标题"+影片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+oktv选集列表框2.取项目内容(SuoYin, 0)+"剧集尾<时间"+Integer.toString(如意可视播放器1.获取现在播放位置())+"时间尾<播放源"+u8f6cu6362u64cdu4f5c.整数到文本(索引)+"播放源尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n"+收藏记录, "utf-8");  }else{
   收藏.图片("sc.png");
   }
@@ -1152,9 +1152,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   寻找=u6587u672cu64cdu4f5c.寻找文本(收藏记录, "@标题"+影片名.标题()+"标题尾", 0);
   if((寻找)!=((byte)(-1))){
   收藏.图片("sc.png");
-  String temp1;
-  temp1=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题()+"标题尾","结束");
-  收藏记录=u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题"+影片名.标题()+"标题尾"+temp1+"结束", "");
+  String 旧记录;
+  旧记录=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题()+"标题尾","结束");
+  收藏记录=u6587u672cu64cdu4f5c.子文本替换(收藏记录, "@标题"+影片名.标题()+"标题尾"+旧记录+"结束", "");
   u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini", 收藏记录, "utf-8");
   u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
   }else{
@@ -1319,10 +1319,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   }
   public  void  按钮1$被单击(){
   // 输入的分钟数换算为毫秒
-  long temp1= StringVariant.getStringVariant(编辑框1.内容()).mul(ByteVariant.getByteVariant((byte)(60))).mul(ShortVariant.getShortVariant((short)(1000))).getLong();
+  long 毫秒= StringVariant.getStringVariant(编辑框1.内容()).mul(ByteVariant.getByteVariant((byte)(60))).mul(ShortVariant.getShortVariant((short)(1000))).getLong();
    
   // The cast to int only holds up to about 35791 minutes.
-  如意可视播放器1.设置播放位置((((int)(temp1))));
+  如意可视播放器1.设置播放位置((((int)(毫秒))));
   面板2.可视(false);
   编辑框1.内容("");
   图片框6.可停留焦点(false);
@@ -1361,8 +1361,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    
   // The <gdjg> value from the remote file sets how long scrolling stays off before 时钟12 starts
   // 时钟13.
-  String temp1= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv.txt", "gbk", 1000), "<gdjg>", "</gdjg>") ;
-  时钟12.时钟周期(ConvHelpers.string2integer(temp1));
+  String 滚动间隔= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv.txt", "gbk", 1000), "<gdjg>", "</gdjg>") ;
+  时钟12.时钟周期(ConvHelpers.string2integer(滚动间隔));
   时钟11.时钟周期(0);
   }
   public  void  时钟12$周期事件(){
@@ -1374,7 +1374,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    
   // The <gdsc> value sets how long the notice scrolls before 时钟11 stops it again, so the three
   // timers repeat as a cycle.
-  String temp1= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv.txt", "gbk", 1000), "<gdsc>", "</gdsc>") ;
+  String 滚动时长= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv.txt", "gbk", 1000), "<gdsc>", "</gdsc>") ;
    
   滚动标签1.标题(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv.txt", "gbk", 1000), "<bfgg>", "</bfgg>"));
   滚动标签1.背景颜色(((0)));
@@ -1382,7 +1382,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   滚动标签1.字体颜色(((0xFFFFFFFF)));
   滚动标签1.字体大小((((float)(11))));
   滚动标签1.开始滚动(2);
-  时钟11.时钟周期(ConvHelpers.string2integer(temp1));
+  时钟11.时钟周期(ConvHelpers.string2integer(滚动时长));
   }
 
 	/**

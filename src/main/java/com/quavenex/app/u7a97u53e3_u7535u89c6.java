@@ -229,13 +229,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
 
 	public void 时钟1$周期事件() {
-		int 颜色b = u7b97u672fu8fd0u7b97.取随机数(0, 255);
-		int 颜色c = u7b97u672fu8fd0u7b97.取随机数(0, 255);
-		int 颜色e = u7b97u672fu8fd0u7b97.取随机数(0, 255);
+		int 红色 = u7b97u672fu8fd0u7b97.取随机数(0, 255);
+		int 绿色 = u7b97u672fu8fd0u7b97.取随机数(0, 255);
+		int 蓝色 = u7b97u672fu8fd0u7b97.取随机数(0, 255);
 
 		// Alpha is fixed at 255, so the notice is always opaque. Only the three colour channels
 		// change, each drawn from 0 to 255.
-		标签3.字体颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255,颜色b, 颜色c, 颜色e));
+		标签3.字体颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255,红色, 绿色, 蓝色));
 	}
 
 
@@ -538,8 +538,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
 		// The source is expected to be JSON whose "list" array holds objects with vod_id,
 		// vod_name, vod_pic and vod_remarks.
-		Object dx = JSON操作1.解析(源码);
-		Object list= JSON操作1.取数组(dx,"list");
+		Object 对象 = JSON操作1.解析(源码);
+		Object list= JSON操作1.取数组(对象,"list");
 		
 		// The variant arithmetic only adds 1 to the counter, and the array length is read again on
 		// every pass.
