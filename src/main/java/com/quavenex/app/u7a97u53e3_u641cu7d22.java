@@ -393,7 +393,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 搜索词初始化(){
         String 源码=u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw="+编辑框1.内容(),"utf-8", ConvHelpers.string2integer("1000")));
-        String[]组= (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\"word\":\"","\"");
+        String[]组= u6587u672cu64cdu4f5c.取指定文本(源码,"\"word\":\"","\"");
         // The list is cleared first, so each call replaces the suggestions. A reply with no
         // matches leaves the list empty.
         高级列表框1.清空项目();
@@ -410,7 +410,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String url="https://suggest.video.iqiyi.com/?key="+编辑框1.内容();
         String 源码UCS2=u7f51u7edcu64cdu4f5c.取网页源码(url+"&platform=11&rltnum=15&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4","utf-8", ConvHelpers.string2integer("1000"));
         String 源码= u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码UCS2);
-        String[]组= (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\"name\":\"","\"");
+        String[]组= u6587u672cu64cdu4f5c.取指定文本(源码,"\"name\":\"","\"");
         高级列表框1.清空项目();
         for( int 计数=0; 计数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); 计数=IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
             高级列表框1.添加项目("",u6587u672cu64cdu4f5c.删首尾空(组[计数]),"","","");
@@ -425,7 +425,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Uses the same extraction as 搜索词初始化, on a reply fetched by 多线程1. It also restores
         // progress bar style 1, as set in 窗口_搜索$创建完毕.
         String 源码=u7f16u7801u8f6cu6362u7c7b.UCS2解码(欲取文本);
-        String[]组= (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\"word\":\"","\"");
+        String[]组= u6587u672cu64cdu4f5c.取指定文本(源码,"\"word\":\"","\"");
         高级列表框1.清空项目();
         for( int 计数=0; 计数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组)); 计数=IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
             高级列表框1.添加项目("",组[计数],"","","");
@@ -462,7 +462,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 获取历史搜索(){
         列表框1.清空项目();
-        String []数据数组=(String[])u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
+        String []数据数组=u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
         // This is the record count minus one. With no records it is -1, and the loop does not run.
         int 末索引= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         for(int 循环变量=0;循环变量<=末索引;循环变量++){
@@ -571,8 +571,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // suggestion and history paths do, so the results replace the previous search's.
         oktv图片71207列表1.清空项目();
         String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8", ConvHelpers.string2integer("1000"));
-        Object 对象 = (Object)JSON操作1.解析(源码);
-        Object 数组 = (Object)JSON操作1.取数组(对象, "list");
+        Object 对象 = JSON操作1.解析(源码);
+        Object 数组 = JSON操作1.取数组(对象, "list");
         for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(数组); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             String vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, 计数), "vod_id");
             String vod_name = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, 计数), "vod_name");
@@ -609,8 +609,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if(欲取文本.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请重新搜索...");
         }
-        Object 对象 = (Object)JSON操作1.解析(欲取文本);
-        Object 数组 = (Object)JSON操作1.取数组(对象, "list");
+        Object 对象 = JSON操作1.解析(欲取文本);
+        Object 数组 = JSON操作1.取数组(对象, "list");
         for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(数组); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             String vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, 计数), "vod_id");
             String vod_name = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, 计数), "vod_name");
@@ -845,8 +845,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // results, but it does not toggle 标签3.
         时钟2.时钟周期(0);
         String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8", ConvHelpers.string2integer("1000"));
-        Object 对象 = (Object)JSON操作1.解析(源码);
-        Object 数组 = (Object)JSON操作1.取数组(对象, "list");
+        Object 对象 = JSON操作1.解析(源码);
+        Object 数组 = JSON操作1.取数组(对象, "list");
         for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(数组); 计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             String vod_id = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, 计数), "vod_id");
             String vod_name = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, 计数), "vod_name");
@@ -897,7 +897,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Positions are fractions of the screen. Lefts and widths scale 取屏幕宽度, tops and heights
         // scale 取屏幕高度_不含导航栏, and each result is truncated by 取整. On a 1920×1080 area, 搜索记录's left
         // is 0.689×1920 = 1322.88, which becomes 1322, and its top is 0.025×1080 = 27.
-        窗口_搜索 = (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(-1);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));

@@ -621,8 +621,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String vod_content;
 		String vod_play_from;
 		计数 = 0;
-		对象 = (Object) JSON操作1.解析(源码);
-		list = (Object) JSON操作1.取数组(对象, "list");
+		对象 = JSON操作1.解析(源码);
+		list = JSON操作1.取数组(对象, "list");
 		// Each pass overwrites the same labels, cover and arrays, so with several entries the last
 		// one is what remains shown. An empty "list" skips the loop and leaves the UI as it was,
 		// but the timers below still start.
@@ -642,7 +642,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 			// The download engine is set up again for every entry before the cover loads.
 			图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-			图片下载器1.加载图片(vod_pic, (Object) 封面);
+			图片下载器1.加载图片(vod_pic, 封面);
 			图片 = vod_pic;
 			影片名.标题(vod_name);
 			类型.标题(("类型：" + vod_class));
@@ -659,19 +659,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// names never reach 地址数组4.
 			String 地址 = u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall", "");
 			地址 = u6587u672cu64cdu4f5c.子文本替换(地址, "kuyun$$$", "");
-			String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "$$$");
+			String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(地址, "$$$");
 			地址数组4 = 分割2;
 			u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
 			// Play URLs are split on the same "$$$" separator as the sources, one group per
 			// source; only group 0 feeds the initial episode arrays.
-			地址数组3 = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
+			地址数组3 = u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
 			String 替换后 = u6587u672cu64cdu4f5c.子文本替换("#" + 地址数组3[0] + "#", "/", "/");
 			// The first source's list has the form "name$url#name$url"; with '#' added at both
 			// ends, the name sits between '#' and '$' and the url between '$' and '#'. For
 			// example, "#第1集$a#第2集$b#" gives names [第1集, 第2集] here and urls [a, b] in 初始地址数组2,
 			// paired by index.
-			初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(替换后, "#", "$");
-			初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(替换后, "$", "#");
+			初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(替换后, "#", "$");
+			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(替换后, "$", "#");
 			服务端解析初始化();
 
 			// The counter is advanced before 剧集排列 and 线路排列 run, so they see it already one past
@@ -939,8 +939,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String s="#"+地址数组3[项目索引];
 		分源地址 = s + "#";
 		分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
-		初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
-		初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
+		初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+		初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 		// Assumes both extracted arrays have the same length. A name without a matching url would
 		// index past the end of 初始地址数组2.
 		for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); 计次 = 计次 + 1) {
@@ -1131,7 +1131,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   int 寻找;
   寻找=u6587u672cu64cdu4f5c.寻找文本(收藏记录, "@标题"+影片名.标题()+"标题尾", 0);
   // 寻找文本 returns -1 when SC.ini holds no record of this title (its name between @标题 and 标题尾).
-  if((寻找)!=((byte)(-1))){
+  if(寻找!=-1){
   收藏.图片("ysc.png");
   String 旧记录;
   旧记录=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题()+"标题尾","结束");
@@ -1150,7 +1150,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   收藏记录=u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini", "utf-8");
   int 寻找;
   寻找=u6587u672cu64cdu4f5c.寻找文本(收藏记录, "@标题"+影片名.标题()+"标题尾", 0);
-  if((寻找)!=((byte)(-1))){
+  if(寻找!=-1){
   收藏.图片("sc.png");
   String 旧记录;
   旧记录=u6587u672cu64cdu4f5c.取指定文本2(收藏记录,"@标题"+影片名.标题()+"标题尾","结束");
@@ -1322,7 +1322,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   long 毫秒= StringVariant.getStringVariant(编辑框1.内容()).mul(ByteVariant.getByteVariant((byte)(60))).mul(ShortVariant.getShortVariant((short)(1000))).getLong();
    
   // The cast to int only holds up to about 35791 minutes.
-  如意可视播放器1.设置播放位置((((int)(毫秒))));
+  如意可视播放器1.设置播放位置((int)毫秒);
   面板2.可视(false);
   编辑框1.内容("");
   图片框6.可停留焦点(false);
@@ -1377,10 +1377,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   String 滚动时长= u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv.txt", "gbk", 1000), "<gdsc>", "</gdsc>") ;
    
   滚动标签1.标题(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.CMS地址+"/fantuantv.txt", "gbk", 1000), "<bfgg>", "</bfgg>"));
-  滚动标签1.背景颜色(((0)));
+  滚动标签1.背景颜色(0);
    
-  滚动标签1.字体颜色(((0xFFFFFFFF)));
-  滚动标签1.字体大小((((float)(11))));
+  滚动标签1.字体颜色(0xFFFFFFFF);
+  滚动标签1.字体大小(11);
   滚动标签1.开始滚动(2);
   时钟11.时钟周期(ConvHelpers.string2integer(滚动时长));
   }
@@ -1395,7 +1395,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void $define() {
 		// This assignment must come first, because every constructor below receives 窗口_播放 as its
 		// parent. On the first instance the static field would still be null without it.
-		窗口_播放 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_播放 = this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(0x000000);
 		// 布局 takes an IntegerVariant rather than a plain int. Both panels are given the same value

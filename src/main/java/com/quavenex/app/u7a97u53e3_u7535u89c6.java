@@ -2586,7 +2586,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
     public void $define() {
         // The field is static, so it always holds the most recently defined instance. Every
         // control created below uses it as its parent.
-        窗口_电视 = (u7a97u53e3) this;
+        窗口_电视 = this;
         窗口_电视.标题("E4A");
         // A colour of 0 has alpha 0, so the window colour is fully transparent.
         窗口_电视.背景颜色(0);

@@ -80,7 +80,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_首页 = (u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.背景图片("bj.jpg");
 		按钮_电视剧 = 新按钮("电视剧", 0.1);
 		按钮_电影 = 新按钮("电影", 0.27);
