@@ -659,8 +659,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// names never reach 地址数组4.
 			String 地址 = u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall", "");
 			地址 = u6587u672cu64cdu4f5c.子文本替换(地址, "kuyun$$$", "");
-			String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(地址, "$$$");
-			地址数组4 = 分割2;
+			地址数组4 = u6587u672cu64cdu4f5c.分割文本(地址, "$$$");
 			u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
 			// Play URLs are split on the same "$$$" separator as the sources, one group per
 			// source; only group 0 feeds the initial episode arrays.
@@ -936,8 +935,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 地址数组3 entries appear to hold "name$url#name$url". Adding "#" at both ends marks off the
 		// first name and the last url too. For example, "第1集$u1#第2集$u2" becomes "#第1集$u1#第2集$u2#".
 		// This gives names [第1集, 第2集] from "#…$" and urls [u1, u2] from "$…#".
-		String s="#"+地址数组3[项目索引];
-		分源地址 = s + "#";
+		分源地址 = "#" + 地址数组3[项目索引] + "#";
 		分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 		初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
 		初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
@@ -1254,8 +1252,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   }else
   if((SuoYin+1)<(oktv选集列表框2.取项目数())){
    
-  int temp1= SuoYin + 1 ;
-  SuoYin = temp1;
+  SuoYin = SuoYin + 1;
   oktv选集列表框2.置选中项(SuoYin);
   // Setting the period to 0 and then to a new value restarts the timer; 时钟2 hides the panel and
   // stops 时钟1 after 5000 ms.
@@ -2415,7 +2412,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					时钟1.时钟周期(100);
 					如意可视播放器1.获取焦点();
 					如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置() - 60000);
-					if (如意可视播放器1.播放状态() == true) {
+					if (如意可视播放器1.播放状态()) {
 						时钟2.时钟周期(5000);
 					}
 				}
@@ -2428,7 +2425,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					时钟1.时钟周期(100);
 					如意可视播放器1.获取焦点();
 					如意可视播放器1.设置播放位置(如意可视播放器1.获取现在播放位置() + 60000);
-					if (如意可视播放器1.播放状态() == true) {
+					if (如意可视播放器1.播放状态()) {
 						时钟2.时钟周期(5000);
 					}
 				}
@@ -2509,7 +2506,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 暂停初始化() {
 		if (全屏播放) {
 			如意可视播放器1.获取焦点();
-			if (如意可视播放器1.播放状态() == true) {
+			if (如意可视播放器1.播放状态()) {
 				如意可视播放器1.暂停();
 				时钟1.时钟周期(100);
 				图片框3.可视(true);

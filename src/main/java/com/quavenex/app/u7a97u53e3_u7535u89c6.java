@@ -159,7 +159,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				// Rebuild only when the category differs from the one last shown, so returning to
 				// the same category keeps its lists and selections. 记录分类 starts empty, so the
 				// first switch into a real category always rebuilds.
-				if (true != 记录分类.equals(u516cu7528u6a21u5757.窗口分类)){
+				if (!记录分类.equals(u516cu7528u6a21u5757.窗口分类)){
 					oktv选集列表框1.清空项目();
 					TV横向选集列表1.清空项目();
 					TV横向选集列表2.清空项目();
