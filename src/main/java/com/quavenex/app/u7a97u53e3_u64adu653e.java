@@ -354,7 +354,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		oktv选集列表框3.置列间距(0);
 		oktv选集列表框3.置内间距(0, 0, 0, 0);
 		oktv选集列表框3.置项目颜色(BACKGROUND);
-		oktv选集列表框3.置标题配置(-14895281, -13878975, -1, -5590861, -2);
+		oktv选集列表框3.置标题配置(TEXT_COLOR, SELECTED_BG, SELECTED_TEXT, BORDER_COLOR, BORDER_WIDTH);
 
 	}
 

@@ -24,7 +24,6 @@ import com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -172,10 +171,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 					switch (u516cu7528u6a21u5757.窗口分类) {
 						case "电视剧":
 							电视剧类型配置();
-							// The category code is appended as a decimal number, so the request
+							// The category code (公用模块.自定义电视剧分类) is appended, so the request
 							// address is api地址 followed by "2". The other cases use 电影 1, 综艺 3 and
 							// 动漫 4.
-							类型 = api地址+Integer.toString(ConvHelpers.byte2integer((byte)(2)));
+							类型 = api地址+u516cu7528u6a21u5757.自定义电视剧分类;
 							多线程1.开始取网页源码2(类型,"utf-8");
 							// The progress ring and its label are raised above the lists so they
 							// stay visible while the page loads.
@@ -189,7 +188,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 							break;
 						case "电影":
 							电影类型配置();
-							类型 = api地址+Integer.toString(ConvHelpers.byte2integer((byte)(1)));
+							类型 = api地址+u516cu7528u6a21u5757.自定义电影分类;
 							多线程1.开始取网页源码2(类型,"utf-8");
 							进度1可视初始化();
 							oktv选集列表框1.置选中项(0);
@@ -200,7 +199,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 						case "综艺":
 							综艺类型配置();
 
-							类型 = api地址+Integer.toString(ConvHelpers.byte2integer((byte)(3)));
+							类型 = api地址+u516cu7528u6a21u5757.自定义综艺分类;
 							多线程1.开始取网页源码2(类型,"utf-8");
 							进度1可视初始化();
 							oktv选集列表框1.置选中项(0);
@@ -211,7 +210,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 						case "动漫":
 							动漫类型配置();
 
-							类型 = api地址+Integer.toString(ConvHelpers.byte2integer((byte)(4)));
+							类型 = api地址+u516cu7528u6a21u5757.自定义动漫分类;
 							多线程1.开始取网页源码2(类型,"utf-8");
 							进度1可视初始化();
 							oktv选集列表框1.置选中项(0);
